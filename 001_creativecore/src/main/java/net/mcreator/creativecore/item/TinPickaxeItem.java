@@ -1,0 +1,50 @@
+package net.mcreator.creativecore.item;
+
+import net.mcreator.creativecore.CreativeWorldModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreativeWorldModElements.ModElement.Tag
+public class TinPickaxeItem extends CreativeWorldModElements.ModElement {
+    @ObjectHolder("creative_world:tin_pickaxe")
+    public static final Item block = null;
+
+    public TinPickaxeItem(CreativeWorldModElements instance) {
+        super(instance, 17);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 183;
+            }
+
+            public float func_200928_b() {
+                return 5f;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 11;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("tin_pickaxe"));
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.creativecore.item;
+
+import net.mcreator.creativecore.init.CreativeWorldModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class GasBucketItem extends BucketItem {
+	public GasBucketItem() {
+		super(() -> CreativeWorldModFluids.GAS,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("gas_bucket");
+	}
+}

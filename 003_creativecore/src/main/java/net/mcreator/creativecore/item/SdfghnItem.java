@@ -1,0 +1,39 @@
+package net.mcreator.creativecore.item;
+
+import net.mcreator.creativecore.init.CreativeWorldModItems;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SdfghnItem extends Item {
+    public SdfghnItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.EPIC)
+                .m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
+        setRegistryName("sdfghn");
+    }
+
+    @Override
+    public int m_8105_(ItemStack stack) {
+        return 64;
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = new ItemStack(CreativeWorldModItems.THECOREOFMATTER);
+        super.m_5922_(itemstack, world, entity);
+        if (itemstack.m_41619_()) {
+            return retval;
+        } else {
+            if (entity instanceof Player player) {
+                if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+                    player.m_36176_(retval, false);
+            }
+            return itemstack;
+        }
+    }
+}
