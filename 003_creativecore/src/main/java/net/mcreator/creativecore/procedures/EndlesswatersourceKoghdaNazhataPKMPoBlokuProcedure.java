@@ -1,0 +1,54 @@
+package net.mcreator.creativecore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.creativecore.CreativeWorldMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class EndlesswatersourceKoghdaNazhataPKMPoBlokuProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency world for procedure EndlesswatersourceKoghdaNazhataPKMPoBloku!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency x for procedure EndlesswatersourceKoghdaNazhataPKMPoBloku!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency y for procedure EndlesswatersourceKoghdaNazhataPKMPoBloku!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency z for procedure EndlesswatersourceKoghdaNazhataPKMPoBloku!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency entity for procedure EndlesswatersourceKoghdaNazhataPKMPoBloku!");
+			return;
+		}
+
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer _intx ? _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? _intz : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
+			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_49990_.m_49966_(), 3);
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			}
+		}
+	}
+}
