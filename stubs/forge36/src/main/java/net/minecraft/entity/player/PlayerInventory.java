@@ -13,18 +13,18 @@ public class PlayerInventory {
 	public int field_70461_c;
 
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack slot = field_70462_a.get(i);
+		for (ItemStack slot : field_70462_a) {
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E()));
 				slot.func_190917_f(moved);
 				stack.func_190918_g(moved);
 			}
 		}
-		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (!stack.func_190926_b() && free >= 0) {
-			field_70462_a.set(free, stack.func_77946_l());
-			stack.func_190920_e(0);
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
 		}
 		return stack.func_190926_b();
 	}
