@@ -17,10 +17,10 @@ public class TapKoghdaNazhataPKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == CreativeWorldModBlocks.RSINLOGWITHRESIN.get()) {
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), CreativeWorldModBlocks.RESIN_LOG.get().m_49966_(), 3);
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == CreativeWorldModBlocks.RSINLOGWITHRESIN) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), CreativeWorldModBlocks.RESIN_LOG.m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CreativeWorldModItems.LATEX.get());
+				ItemStack _setstack = new ItemStack(CreativeWorldModItems.LATEX);
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -38,8 +38,8 @@ public class Alargebucketofwater9Item extends Item
 	public InteractionResult m_6225_(UseOnContext context)
 	{
 		InteractionResult retval = super.m_6225_(context);
-		YavvProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.m_43725_()).put("x", context.m_8083_().m_123341_())
-				.put("y", context.m_8083_().m_123342_()).put("z", context.m_8083_().m_123343_()).put("entity", context.m_43723_()).build());
+		YavvProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+				context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
 	}
 }

@@ -40,7 +40,7 @@ public class TinOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TinOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("creative_world:tin_ore", FEATURE,
-				new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, CreativeWorldModBlocks.TIN_ORE.get().m_49966_(), 10));
+				new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, CreativeWorldModBlocks.TIN_ORE.m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("creative_world:tin_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(77))));
 		return FEATURE;
