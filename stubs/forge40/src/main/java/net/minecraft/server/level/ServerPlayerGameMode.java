@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the game mode, and a right-click on a block (the block's use, else the item's).
+// Stand-in for Minecraft's ServerPlayerGameMode: the game mode, and a right-click on a block (unless sneaking with an item, the block's use first, then the item's).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -19,9 +19,11 @@ public class ServerPlayerGameMode {
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
-		InteractionResult result = level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, hand, hit);
-		if (result.m_19077_() || stack.m_41619_())
-			return result;
+		if (!(player.m_6144_() && !stack.m_41619_())) {
+			InteractionResult result = level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, hand, hit);
+			if (result.m_19077_() || stack.m_41619_())
+				return result;
+		}
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level and position.
+// Stand-in for Minecraft's Entity: its level, position and shift key.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
+	private boolean shiftKeyDown;
 
 	protected Entity(Level level) {
 		f_19853_ = level;
@@ -15,6 +16,14 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
 	}
 
 	public double m_20185_() {

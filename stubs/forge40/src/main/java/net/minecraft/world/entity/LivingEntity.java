@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -24,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
