@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new HashMap<>();
+	final Map<String, Object> values = new HashMap<>();
 
 	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
