@@ -124,25 +124,22 @@ class JobsTest {
 	}
 
 	@Test
-	void largeBucketFillsUnderWaterAndEmptiesAStageAtATimeOverAir() {
+	void largeBucketFillsUnderWaterAndEmptiesAStageAtATimeOverAirOnly() {
 		ServerPlayer player = player(new ItemStack(ALARGEBUCKET));
 		put(player, ABOVE, Blocks.f_49990_);
 		click(player);
 		assertSame(Blocks.f_50016_, at(player, ABOVE));
 		for (int stage = 9; stage >= 1; stage--) {
+			put(player, ABOVE, Blocks.f_50069_);
+			click(player);
+			assertSame(Blocks.f_50069_, at(player, ABOVE));
 			assertSame(item("alargebucketofwater_" + stage), player.m_21205_().m_41720_());
+			put(player, ABOVE, Blocks.f_50016_);
 			click(player);
 			assertSame(Blocks.f_49990_, at(player, ABOVE));
-			put(player, ABOVE, Blocks.f_50016_);
 			assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 		}
 		assertSame(ALARGEBUCKET, player.m_21205_().m_41720_());
-
-		put(player, ABOVE, Blocks.f_50069_);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ALARGEBUCKETOFWATER_5));
-		click(player);
-		assertSame(Blocks.f_50069_, at(player, ABOVE));
-		assertEquals(1, count(player, ALARGEBUCKETOFWATER_5));
 	}
 
 	@Test
@@ -244,6 +241,7 @@ class JobsTest {
 		for (String name : List.of("coalgenerator", "coalgenerator_1")) {
 			ServerPlayer player = player(new ItemStack(item(name)));
 			click(player);
+			assertSame(block(name), at(player, ABOVE));
 			RandomizableContainerBlockEntity placed = (RandomizableContainerBlockEntity) player.f_19853_.m_7702_(ABOVE);
 			for (int i = 0; i < 9; i++)
 				placed.m_6836_(i, new ItemStack(TINNUGGET, i + 1));
