@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid bound by its properties to its liquid block and its bucket.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid bound by its properties to its liquid block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,16 +10,10 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		bucket = properties.bucket;
 		block = properties.block;
-	}
-
-	public Item m_6859_() {
-		return bucket.get();
 	}
 
 	public BlockState createLegacyBlock() {
@@ -27,14 +21,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
