@@ -4,11 +4,8 @@ import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFA
 import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.UNDERGROUND_ORES;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -51,27 +48,12 @@ class WorldGenTest {
 
 	@Test
 	void startPrintsTheFeaturesAndAddsThemToTheOverworldBiome() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ModLoader.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		Map<String, List<String>> sections = new LinkedHashMap<>();
-		List<String> entries = new ArrayList<>();
-		for (String line : printed.toString().split("\\R"))
-			if (line.startsWith("  "))
-				entries.add(line.trim());
-			else
-				sections.put(line.trim(), entries = new ArrayList<>());
-		List<String> mines = MINES.stream().map(name -> "creative_world:" + name).toList();
-		List<String> features = new ArrayList<>(List.of("creative_world:tin_ore"));
-		features.addAll(mines);
-		assertEquals(features, sections.get("worldgen/feature: 5"));
-		assertEquals(List.of("creative_world:tin_ore"), sections.get("underground_ores:"));
-		assertEquals(mines, sections.get("surface_structures:"));
+		Map<String, List<String>> printed = Game.start();
+		List<String> features = new ArrayList<>(List.of("tin_ore"));
+		features.addAll(MINES);
+		assertEquals(features, printed.get("worldgen/feature"));
+		assertEquals(List.of("tin_ore"), printed.get(" underground_ores"));
+		assertEquals(MINES, printed.get(" surface_structures"));
 
 		BiomeGenerationSettingsBuilder generation = GameData.OVERWORLD_BIOME.getGeneration();
 		assertEquals(new ResourceLocation("plains"), GameData.OVERWORLD_BIOME.getName());
