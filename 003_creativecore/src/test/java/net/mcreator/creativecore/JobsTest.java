@@ -251,7 +251,7 @@ class JobsTest {
 				for (int i = 0; i < 4; i++)
 					energy.receiveEnergy(300, false);
 				assertEquals(0, energy.receiveEnergy(1, false));
-				assertEquals(0, energy.extractEnergy(100, false));
+				assertEquals(100, energy.extractEnergy(100, true));
 			} else {
 				assertNull(energy);
 			}

@@ -156,7 +156,7 @@ public class CoalgeneratorBlockEntity extends RandomizableContainerBlockEntity i
 	}
 
 	// Marks the block entity dirty and notifies clients whenever stored energy changes
-	private final EnergyStorage energyStorage = new EnergyStorage(1000, 200, 0, 0) {
+	private final EnergyStorage energyStorage = new EnergyStorage(1000, 200, 200, 0) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
 			var retval = super.receiveEnergy(maxReceive, simulate);

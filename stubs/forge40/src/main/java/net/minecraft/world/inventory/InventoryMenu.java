@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's InventoryMenu: the player's own menu, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 
@@ -10,5 +12,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }
