@@ -1,7 +1,5 @@
 package net.mcreator.creativecore.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.creativecore.procedures.YavvProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,6 +1,5 @@
 package net.mcreator.creativecore.item;
 
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
