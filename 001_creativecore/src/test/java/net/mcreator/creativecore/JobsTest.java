@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.mcreator.creativecore.procedures.RtyuklProcedure;
+import net.mcreator.creativecore.procedures.CreativemodKoghdaNazhataPKMProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
@@ -204,6 +204,6 @@ class JobsTest {
 		assertTrue(player.field_82175_bq);
 		assertEquals(Hand.MAIN_HAND, player.field_184622_au);
 
-		assertEquals(List.of("Failed to load dependency entity for procedure Rtyukl!"), warnings(() -> RtyuklProcedure.executeProcedure(new HashMap<>())));
+		assertEquals(List.of("Failed to load dependency entity for procedure CreativemodKoghdaNazhataPKM!"), warnings(() -> CreativemodKoghdaNazhataPKMProcedure.executeProcedure(new HashMap<>())));
 	}
 }

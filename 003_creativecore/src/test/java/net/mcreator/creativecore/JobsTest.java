@@ -13,8 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.creativecore.init.CreativeWorldModBlocks;
-import net.mcreator.creativecore.world.inventory.FgfhffhghkjkkytwqaMenu;
-import net.mcreator.creativecore.world.inventory.MsrpmroMenu;
+import net.mcreator.creativecore.world.inventory.CoalgeneratorMenu;
+import net.mcreator.creativecore.world.inventory.Coalgenerator1Menu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -271,7 +271,7 @@ class JobsTest {
 
 			click(player);
 			AbstractContainerMenu menu = player.f_36096_;
-			assertSame(name.equals("coalgenerator") ? FgfhffhghkjkkytwqaMenu.class : MsrpmroMenu.class, menu.getClass());
+			assertSame(name.equals("coalgenerator") ? CoalgeneratorMenu.class : Coalgenerator1Menu.class, menu.getClass());
 			for (int i = 0; i < 9; i++)
 				assertSame(loaded.m_8020_(i), menu.f_38839_.get(i).m_7993_());
 			assertSame(player.m_150109_().f_35974_.get(9), menu.f_38839_.get(9).m_7993_());

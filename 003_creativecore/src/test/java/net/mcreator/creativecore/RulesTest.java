@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.creativecore.init.CreativeWorldModBlocks;
 import net.mcreator.creativecore.procedures.AlargebucketKoghdaNazhataPKMPoBlokuProcedure;
-import net.mcreator.creativecore.world.inventory.FgfhffhghkjkkytwqaMenu;
+import net.mcreator.creativecore.world.inventory.CoalgeneratorMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -78,7 +78,7 @@ class RulesTest {
 		ServerPlayer player = player(new ItemStack(IRONWRENCH));
 		put(player, POS, CreativeWorldModBlocks.COALGENERATOR);
 		click(player);
-		assertInstanceOf(FgfhffhghkjkkytwqaMenu.class, player.f_36096_);
+		assertInstanceOf(CoalgeneratorMenu.class, player.f_36096_);
 		assertSame(CreativeWorldModBlocks.COALGENERATOR, at(player, POS));
 		assertEquals(0, player.m_21205_().m_41773_());
 	}

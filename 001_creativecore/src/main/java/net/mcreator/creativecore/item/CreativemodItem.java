@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.creativecore.CreativeWorldModElements;
-import net.mcreator.creativecore.procedures.RtyuklProcedure;
+import net.mcreator.creativecore.procedures.CreativemodKoghdaNazhataPKMProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -57,7 +57,7 @@ public class CreativemodItem extends CreativeWorldModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				RtyuklProcedure.executeProcedure($_dependencies);
+				CreativemodKoghdaNazhataPKMProcedure.executeProcedure($_dependencies);
 			}
 			return ar;
 		}

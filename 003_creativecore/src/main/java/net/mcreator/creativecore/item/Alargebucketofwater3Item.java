@@ -2,7 +2,7 @@ package net.mcreator.creativecore.item;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.mcreator.creativecore.procedures.AvavyaProcedure;
+import net.mcreator.creativecore.procedures.Alargebucketofwater3KoghdaNazhataPKMPoBlokuProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -38,7 +38,7 @@ public class Alargebucketofwater3Item extends Item
 	public InteractionResult m_6225_(UseOnContext context)
 	{
 		InteractionResult retval = super.m_6225_(context);
-		AvavyaProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.m_43725_()).put("x", context.m_8083_().m_123341_())
+		Alargebucketofwater3KoghdaNazhataPKMPoBlokuProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.m_43725_()).put("x", context.m_8083_().m_123341_())
 				.put("y", context.m_8083_().m_123342_()).put("z", context.m_8083_().m_123343_()).put("entity", context.m_43723_()).build());
 		return retval;
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.creativecore.item;
 
-import net.mcreator.creativecore.procedures.YavvProcedure;
+import net.mcreator.creativecore.procedures.Alargebucketofwater9KoghdaNazhataPKMPoBlokuProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -36,7 +36,7 @@ public class Alargebucketofwater9Item extends Item
 	public InteractionResult m_6225_(UseOnContext context)
 	{
 		InteractionResult retval = super.m_6225_(context);
-		YavvProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+		Alargebucketofwater9KoghdaNazhataPKMPoBlokuProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
 				context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
 	}

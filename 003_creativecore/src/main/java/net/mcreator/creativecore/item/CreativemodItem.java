@@ -2,7 +2,7 @@ package net.mcreator.creativecore.item;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.mcreator.creativecore.procedures.RtyuklProcedure;
+import net.mcreator.creativecore.procedures.CreativemodKoghdaNazhataPKMProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +42,7 @@ public class CreativemodItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		RtyuklProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		CreativemodKoghdaNazhataPKMProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return ar;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.creativecore.init.CreativeWorldModBlockEntities;
-import net.mcreator.creativecore.world.inventory.MsrpmroMenu;
+import net.mcreator.creativecore.world.inventory.Coalgenerator1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -105,7 +105,7 @@ public class Coalgenerator1BlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new MsrpmroMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new Coalgenerator1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 

@@ -7,7 +7,7 @@ import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.creativecore.init.CreativeWorldModBlockEntities;
-import net.mcreator.creativecore.world.inventory.FgfhffhghkjkkytwqaMenu;
+import net.mcreator.creativecore.world.inventory.CoalgeneratorMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -110,7 +110,7 @@ public class CoalgeneratorBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new FgfhffhghkjkkytwqaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new CoalgeneratorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 

@@ -11,11 +11,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
-public class RtyuklProcedure {
+public class CreativemodKoghdaNazhataPKMProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				CreativeWorldMod.LOGGER.warn("Failed to load dependency entity for procedure Rtyukl!");
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency entity for procedure CreativemodKoghdaNazhataPKM!");
 			return;
 		}
 

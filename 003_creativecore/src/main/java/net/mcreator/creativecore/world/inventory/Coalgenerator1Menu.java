@@ -9,9 +9,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-public class MsrpmroMenu extends AbstractContainerMenu {
-	public MsrpmroMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CreativeWorldModMenus.MSRPMRO, id);
+public class Coalgenerator1Menu extends AbstractContainerMenu {
+	public Coalgenerator1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativeWorldModMenus.COALGENERATOR_1, id);
 		BlockPos pos = extraData.m_130135_();
 		Container internal = (Container) inv.f_35978_.f_19853_.m_7702_(pos);
 		for (int si = 0; si < 9; ++si)

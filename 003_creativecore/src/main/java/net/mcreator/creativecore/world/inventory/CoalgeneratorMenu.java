@@ -9,9 +9,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
-public class FgfhffhghkjkkytwqaMenu extends AbstractContainerMenu {
-	public FgfhffhghkjkkytwqaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CreativeWorldModMenus.FGFHFFHGHKJKKYTWQA, id);
+public class CoalgeneratorMenu extends AbstractContainerMenu {
+	public CoalgeneratorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreativeWorldModMenus.COALGENERATOR, id);
 		BlockPos pos = extraData.m_130135_();
 		Container internal = (Container) inv.f_35978_.f_19853_.m_7702_(pos);
 		for (int si = 0; si < 9; ++si)

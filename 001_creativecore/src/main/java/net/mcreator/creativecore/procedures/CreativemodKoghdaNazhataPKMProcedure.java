@@ -11,12 +11,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.GameType;
 
-public class RtyuklProcedure {
+public class CreativemodKoghdaNazhataPKMProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				CreativeWorldMod.LOGGER.warn("Failed to load dependency entity for procedure Rtyukl!");
+				CreativeWorldMod.LOGGER.warn("Failed to load dependency entity for procedure CreativemodKoghdaNazhataPKM!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
