@@ -68,7 +68,7 @@ public class IronhammerItem extends CreativeWorldModElements.ModElement {
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a((int) (1), entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -76,7 +76,7 @@ public class IronhammerItem extends CreativeWorldModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a((int) (2), attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

@@ -64,7 +64,7 @@ public class WirecuttersItem extends CreativeWorldModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
+        public float func_150893_a(ItemStack stack, BlockState state) {
             return 1;
         }
 
