@@ -17,10 +17,8 @@ public class BatteryKoghdaPriedmietIzghotovlienpierieplavlienProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		if (itemstack.m_41629_(1000, new Random(), null)) {
-			int sg = 1;
-			ItemStack _ist = (itemstack);
-			_ist.m_41774_(sg);
-			_ist.m_41721_(0);
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

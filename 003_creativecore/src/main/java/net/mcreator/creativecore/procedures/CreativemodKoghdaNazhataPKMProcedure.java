@@ -21,7 +21,7 @@ public class CreativemodKoghdaNazhataPKMProcedure {
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if (CreativeWorldModItems.CREATIVEMOD == ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+		if (CreativeWorldModItems.CREATIVEMOD == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.CREATIVE);
 			if (entity instanceof LivingEntity _entity)

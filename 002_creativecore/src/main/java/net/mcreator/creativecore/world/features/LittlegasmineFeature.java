@@ -67,7 +67,7 @@ public class LittlegasmineFeature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - (24));
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

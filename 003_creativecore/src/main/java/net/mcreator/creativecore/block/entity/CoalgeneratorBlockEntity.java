@@ -159,7 +159,7 @@ public class CoalgeneratorBlockEntity extends RandomizableContainerBlockEntity i
 	private final EnergyStorage energyStorage = new EnergyStorage(1000, 200, 200, 0) {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
-			var retval = super.receiveEnergy(maxReceive, simulate);
+			int retval = super.receiveEnergy(maxReceive, simulate);
 			if (!simulate) {
 				m_6596_();
 				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
@@ -169,7 +169,7 @@ public class CoalgeneratorBlockEntity extends RandomizableContainerBlockEntity i
 
 		@Override
 		public int extractEnergy(int maxExtract, boolean simulate) {
-			var retval = super.extractEnergy(maxExtract, simulate);
+			int retval = super.extractEnergy(maxExtract, simulate);
 			if (!simulate) {
 				m_6596_();
 				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
